@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.annotation.SerdeImport;
 import io.micronaut.serde.config.annotation.SerdeConfig;
@@ -24,14 +24,14 @@ import java.util.Map;
 )
 public final class $io_sydatra_rest_dto_NodesResponseDTO$Introspection
         extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         Argument membersArgument = Argument.of(List.class, "members", (AnnotationMetadata) null, new Argument[]{Argument.of(NodeDTO.class, "E")});
-        propertyRefs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(membersArgument, membersArgument, membersArgument, 0, 1, -1, false, true);
+        propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(membersArgument, membersArgument, membersArgument, 0, 1, -1, false, true);
         $PROPERTIES_REFERENCES = propertyRefs;
         DefaultAnnotationMetadata.registerAnnotationDefaults(classValueSerdeImport(), Map.of("deserializable", true, "serializable", true));
         DefaultAnnotationMetadata.registerAnnotationType(classValueSerdeConfig());

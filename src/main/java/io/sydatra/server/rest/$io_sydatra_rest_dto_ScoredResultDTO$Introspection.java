@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.annotation.SerdeImport;
 import io.micronaut.serde.config.annotation.SerdeConfig;
@@ -24,23 +24,23 @@ import org.bson.Document;
 
 @Generated(service = "io.sydatra.server.rest.$io_sydatra_rest_dto_ScoredResultDTO$Introspection")
 public final class $io_sydatra_rest_dto_ScoredResultDTO$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[6];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
         Argument idArgument = Argument.of(String.class, "id");
-        refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(idArgument, idArgument, idArgument, 0, 1, -1, false, true);
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, idArgument, 0, 1, -1, false, true);
         Argument scoreArgument = Argument.of(Float.class, "score");
-        refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(scoreArgument, scoreArgument, scoreArgument, 2, 3, -1, false, true);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(scoreArgument, scoreArgument, scoreArgument, 2, 3, -1, false, true);
         Argument indexNameArgument = Argument.of(String.class, "indexName");
-        refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(indexNameArgument, indexNameArgument, indexNameArgument, 4, 5, -1, false, true);
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(indexNameArgument, indexNameArgument, indexNameArgument, 4, 5, -1, false, true);
         Argument documentArgument = Argument.of(Document.class, "document");
-        refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(documentArgument, documentArgument, documentArgument, 6, 7, -1, false, true);
+        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(documentArgument, documentArgument, documentArgument, 6, 7, -1, false, true);
         Argument highlightsArgument = Argument.of(List.class, "highlights", null, new Argument[]{Argument.of(HighlightDTO.class, "E")});
-        refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(highlightsArgument, highlightsArgument, highlightsArgument, 8, 9, -1, false, true);
+        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(highlightsArgument, highlightsArgument, highlightsArgument, 8, 9, -1, false, true);
         Argument analysisArgument = Argument.of(List.class, "analysis", null, new Argument[]{Argument.of(AnalysisResultDTO.class, "E")});
-        refs[5] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(analysisArgument, analysisArgument, analysisArgument, 10, 11, -1, false, true);
+        refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(analysisArgument, analysisArgument, analysisArgument, 10, 11, -1, false, true);
         $PROPERTIES_REFERENCES = refs;
         DefaultAnnotationMetadata.registerAnnotationDefaults($loadSerdeImportClass(), Map.of("deserializable", true, "serializable", true));
         DefaultAnnotationMetadata.registerAnnotationType($loadSerdeConfigClass());

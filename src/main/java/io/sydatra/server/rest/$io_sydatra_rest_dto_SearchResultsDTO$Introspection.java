@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.annotation.SerdeImport;
 import io.micronaut.serde.config.annotation.SerdeConfig;
@@ -23,21 +23,21 @@ import java.util.Map;
 
 @Generated(service = "io.sydatra.server.rest.$io_sydatra_rest_dto_SearchResultsDTO$Introspection")
 public final class $io_sydatra_rest_dto_SearchResultsDTO$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-    private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[5];
+        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
         Argument totalHitsArgument = Argument.of(Long.TYPE, "totalHits");
-        refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(totalHitsArgument, totalHitsArgument, totalHitsArgument, 0, 1, -1, false, true);
+        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(totalHitsArgument, totalHitsArgument, totalHitsArgument, 0, 1, -1, false, true);
         Argument cursorArgument = Argument.of(String.class, "cursor");
-        refs[1] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(cursorArgument, cursorArgument, cursorArgument, 2, 3, -1, false, true);
+        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(cursorArgument, cursorArgument, cursorArgument, 2, 3, -1, false, true);
         Argument analysisArgument = Argument.of(List.class, "analysis", null, new Argument[]{Argument.of(AnalysisDTO.class, "E")});
-        refs[2] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(analysisArgument, analysisArgument, analysisArgument, 4, 5, -1, false, true);
+        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(analysisArgument, analysisArgument, analysisArgument, 4, 5, -1, false, true);
         Argument resultsArgument = Argument.of(List.class, "results", null, new Argument[]{Argument.of(ScoredResultDTO.class, "E")});
-        refs[3] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(resultsArgument, resultsArgument, resultsArgument, 6, 7, -1, false, true);
+        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(resultsArgument, resultsArgument, resultsArgument, 6, 7, -1, false, true);
         Argument facetsArgument = Argument.of(List.class, "facets", null, new Argument[]{Argument.of(FacetsDTO.class, "E")});
-        refs[4] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(facetsArgument, facetsArgument, facetsArgument, 8, 9, -1, false, true);
+        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(facetsArgument, facetsArgument, facetsArgument, 8, 9, -1, false, true);
         $PROPERTIES_REFERENCES = refs;
         DefaultAnnotationMetadata.registerAnnotationDefaults($loadSerdeImportClass(), Map.of("deserializable", true, "serializable", true));
         DefaultAnnotationMetadata.registerAnnotationType($loadSerdeConfigClass());

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.annotation.SerdeImport;
 import io.micronaut.serde.config.annotation.SerdeConfig;
@@ -20,32 +20,32 @@ import java.util.Map;
 
 @Generated(service = "io.sydatra.server.rest.$io_sydatra_rest_dto_StatsDTO$Introspection")
 public final class $io_sydatra_rest_dto_StatsDTO$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[8];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[8];
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $t$1;
-    $t$1 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(long.class, "jvmUsedMemoryMB"), Argument.of(long.class, "jvmUsedMemoryMB"),Argument.of(long.class, "jvmUsedMemoryMB"),0,1,-1 ,false, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$1;
+    $t$1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "jvmUsedMemoryMB"), Argument.of(long.class, "jvmUsedMemoryMB"),Argument.of(long.class, "jvmUsedMemoryMB"),0,1,-1 ,false, true);
 
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $t$2;
-    $t$2 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(long.class, "jvmFreeMemoryMB"), Argument.of(long.class, "jvmFreeMemoryMB"),Argument.of(long.class, "jvmFreeMemoryMB"),2,3,-1 ,false, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$2;
+    $t$2 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "jvmFreeMemoryMB"), Argument.of(long.class, "jvmFreeMemoryMB"),Argument.of(long.class, "jvmFreeMemoryMB"),2,3,-1 ,false, true);
 
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $t$3;
-    $t$3 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(long.class, "jvmTotalMemoryMB"), Argument.of(long.class, "jvmTotalMemoryMB"),Argument.of(long.class, "jvmTotalMemoryMB"),4,5,-1 ,false, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$3;
+    $t$3 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "jvmTotalMemoryMB"), Argument.of(long.class, "jvmTotalMemoryMB"),Argument.of(long.class, "jvmTotalMemoryMB"),4,5,-1 ,false, true);
 
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $t$4;
-    $t$4 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(long.class, "jvmMaxMemoryMB"), Argument.of(long.class, "jvmMaxMemoryMB"),Argument.of(long.class, "jvmMaxMemoryMB"),6,7,-1 ,false, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$4;
+    $t$4 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "jvmMaxMemoryMB"), Argument.of(long.class, "jvmMaxMemoryMB"),Argument.of(long.class, "jvmMaxMemoryMB"),6,7,-1 ,false, true);
 
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $t$5;
-    $t$5 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(double.class, "freeDataDirSpaceGB"), Argument.of(double.class, "freeDataDirSpaceGB"),Argument.of(double.class, "freeDataDirSpaceGB"),8,9,-1 ,false, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$5;
+    $t$5 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(double.class, "freeDataDirSpaceGB"), Argument.of(double.class, "freeDataDirSpaceGB"),Argument.of(double.class, "freeDataDirSpaceGB"),8,9,-1 ,false, true);
 
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $t$6;
-    $t$6 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(double.class, "totalDataDirSpaceGB"), Argument.of(double.class, "totalDataDirSpaceGB"),Argument.of(double.class, "totalDataDirSpaceGB"),10,11,-1 ,false, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$6;
+    $t$6 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(double.class, "totalDataDirSpaceGB"), Argument.of(double.class, "totalDataDirSpaceGB"),Argument.of(double.class, "totalDataDirSpaceGB"),10,11,-1 ,false, true);
 
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $t$7;
-    $t$7 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(double.class, "usedDataDirSpaceGB"), Argument.of(double.class, "usedDataDirSpaceGB"),Argument.of(double.class, "usedDataDirSpaceGB"),12,13,-1 ,false, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$7;
+    $t$7 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(double.class, "usedDataDirSpaceGB"), Argument.of(double.class, "usedDataDirSpaceGB"),Argument.of(double.class, "usedDataDirSpaceGB"),12,13,-1 ,false, true);
 
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $t$8;
-    $t$8 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "sydatraVersion"), Argument.of(String.class, "sydatraVersion"),Argument.of(String.class, "sydatraVersion"),14,15,-1 ,false, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$8;
+    $t$8 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "sydatraVersion"), Argument.of(String.class, "sydatraVersion"),Argument.of(String.class, "sydatraVersion"),14,15,-1 ,false, true);
     $PROPERTIES_REFERENCES[0] = $t$1;
     $PROPERTIES_REFERENCES[1] = $t$2;
     $PROPERTIES_REFERENCES[2] = $t$3;

@@ -8,7 +8,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.annotation.SerdeImport;
 import io.micronaut.serde.config.annotation.SerdeConfig;
@@ -24,20 +24,20 @@ public final class $io_sydatra_rest_dto_TermDTO$Introspection extends AbstractIn
       Argument.of(String.class, "term"), Argument.of(long.class, "docFreq"), Argument.of(long.class, "termFreq"), Argument.of(double.class, "score")
   };
 
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[4];
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   static {
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $t$1;
-    $t$1 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(String.class, "term"), Argument.of(String.class, "term"),null,0,-1,1 ,true, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$1;
+    $t$1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "term"), Argument.of(String.class, "term"),null,0,-1,1 ,true, true);
 
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $t$2;
-    $t$2 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(long.class, "docFreq"), Argument.of(long.class, "docFreq"),null,2,-1,3 ,true, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$2;
+    $t$2 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "docFreq"), Argument.of(long.class, "docFreq"),null,2,-1,3 ,true, true);
 
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $t$3;
-    $t$3 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(long.class, "termFreq"), Argument.of(long.class, "termFreq"),null,4,-1,5 ,true, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$3;
+    $t$3 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "termFreq"), Argument.of(long.class, "termFreq"),null,4,-1,5 ,true, true);
 
-    AbstractInitializableBeanIntrospection$BeanPropertyRef $t$4;
-    $t$4 = new AbstractInitializableBeanIntrospection$BeanPropertyRef(Argument.of(double.class, "score"), Argument.of(double.class, "score"),null,6,-1,7 ,true, true);
+    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$4;
+    $t$4 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(double.class, "score"), Argument.of(double.class, "score"),null,6,-1,7 ,true, true);
     $PROPERTIES_REFERENCES[0] = $t$1;
     $PROPERTIES_REFERENCES[1] = $t$2;
     $PROPERTIES_REFERENCES[2] = $t$3;

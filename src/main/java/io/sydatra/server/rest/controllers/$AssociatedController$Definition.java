@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $AssociatedController$Definition extends AbstractInitializableBeanDefinitionAndReference<AssociatedController> {
+public class $AssociatedController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     private static final MethodOrFieldReference constructorReference;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final $AssociatedController$Definition$Exec exec;

@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FetchController$Definition extends AbstractInitializableBeanDefinitionAndReference<FetchController> {
+public class $FetchController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     FetchController.class, "<init>", null, null
   );

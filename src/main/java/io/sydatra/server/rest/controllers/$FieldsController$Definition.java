@@ -31,7 +31,7 @@ import java.util.Optional;
 @Generated(
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $FieldsController$Definition extends AbstractInitializableBeanDefinitionAndReference<FieldsController> {
+public class $FieldsController$Definition extends AbstractInitializableBeanDefinitionAndReference {
   private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(
     FieldsController.class, "<init>", null, null
   );

@@ -20,7 +20,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $IndexesController$Definition extends AbstractInitializableBeanDefinitionAndReference<IndexesController> {
+public class $IndexesController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     private static final MethodOrFieldReference constructorReference;
     public static final AnnotationMetadata $ANNOTATION_METADATA;
     private static final $IndexesController$Definition$Exec exec;

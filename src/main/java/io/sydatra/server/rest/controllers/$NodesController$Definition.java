@@ -1,8 +1,6 @@
 package io.sydatra.server.rest.controllers;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -32,14 +30,14 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $NodesController$Definition extends AbstractInitializableBeanDefinitionAndReference<NodesController> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(NodesController.class, "<init>", null, null);
+public class $NodesController$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(NodesController.class, "<init>", null, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final $NodesController$Definition$Exec EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -82,7 +80,7 @@ public class $NodesController$Definition extends AbstractInitializableBeanDefini
         false, false
     );
     EXEC = new $NodesController$Definition$Exec();
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
   }
 
   @Override
@@ -101,7 +99,7 @@ public class $NodesController$Definition extends AbstractInitializableBeanDefini
     this(NodesController.class, CONSTRUCTOR);
   }
 
-  protected $NodesController$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+  protected $NodesController$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
     super(type, reference, $ANNOTATION_METADATA, null, null, null, EXEC, null, INFO);
   }
 

@@ -1,8 +1,6 @@
 package io.sydatra.server.rest.controllers;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -31,14 +29,14 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $QueryController$Definition extends AbstractInitializableBeanDefinitionAndReference<QueryController> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(QueryController.class, "<init>", null, null);
+public class $QueryController$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(QueryController.class, "<init>", null, null);
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   private static final $QueryController$Definition$Exec EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo INFO;
 
   static {
     DefaultAnnotationMetadata.registerAnnotationDefaults(
@@ -77,7 +75,7 @@ public class $QueryController$Definition extends AbstractInitializableBeanDefini
         false, false
     );
     EXEC = new $QueryController$Definition$Exec();
-    INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
+    INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false, false, false);
   }
 
   @Override
@@ -96,7 +94,7 @@ public class $QueryController$Definition extends AbstractInitializableBeanDefini
     this(QueryController.class, CONSTRUCTOR);
   }
 
-  protected $QueryController$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference reference) {
+  protected $QueryController$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference reference) {
     super(type, reference, $ANNOTATION_METADATA, null, null, null, EXEC, null, INFO);
   }
 

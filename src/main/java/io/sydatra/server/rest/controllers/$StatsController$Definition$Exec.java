@@ -1,7 +1,6 @@
 package io.sydatra.server.rest.controllers;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
@@ -16,16 +15,16 @@ import java.util.Map;
 
 @Generated
 final class $StatsController$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] METHODS_REFERENCES;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] METHODS_REFERENCES;
 
   static {
-    METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{
+    METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{
         createGetStatsMethodReference()
     };
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference createGetStatsMethodReference() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(StatsController.class,new AnnotationMetadataHierarchy(
+  private static final AbstractExecutableMethodsDefinition.MethodReference createGetStatsMethodReference() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(StatsController.class,new AnnotationMetadataHierarchy(
         new AnnotationMetadata[]{$StatsController$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(
             Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/stats"), "io.micronaut.http.annotation.Produces", Map.of("value", new String[]{"application/json;charset=utf-8"}), "io.micronaut.scheduling.annotation.ExecuteOn", Map.of("value", "blocking")),
             Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/stats"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/stats")),

@@ -28,7 +28,7 @@ import java.util.Optional;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $StatsController$Definition extends AbstractInitializableBeanDefinitionAndReference<StatsController> {
+public class $StatsController$Definition extends AbstractInitializableBeanDefinitionAndReference {
     private static final MethodOrFieldReference $CONSTRUCTOR = new MethodReference(
         StatsController.class,
         "<init>",

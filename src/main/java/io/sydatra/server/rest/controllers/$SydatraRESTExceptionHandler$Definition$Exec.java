@@ -1,7 +1,6 @@
 package io.sydatra.server.rest.controllers;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -15,7 +14,7 @@ import java.util.Map;
 
 @Generated
 final class $SydatraRESTExceptionHandler$Definition$Exec extends AbstractExecutableMethodsDefinition {
-  private static final AbstractExecutableMethodsDefinition$MethodReference[] $METHODS_REFERENCES;
+  private static final AbstractExecutableMethodsDefinition.MethodReference[] $METHODS_REFERENCES;
 
   public $SydatraRESTExceptionHandler$Definition$Exec() {
     super($METHODS_REFERENCES);
@@ -41,8 +40,8 @@ final class $SydatraRESTExceptionHandler$Definition$Exec extends AbstractExecuta
     }
   }
 
-  private static final AbstractExecutableMethodsDefinition$MethodReference $metadata$handle() {
-    return new AbstractExecutableMethodsDefinition$MethodReference(
+  private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$handle() {
+    return new AbstractExecutableMethodsDefinition.MethodReference(
         SydatraRESTExceptionHandler.class,
         new AnnotationMetadataHierarchy(
             $SydatraRESTExceptionHandler$Definition.$ANNOTATION_METADATA,
@@ -60,7 +59,7 @@ final class $SydatraRESTExceptionHandler$Definition$Exec extends AbstractExecuta
         ),
         "handle", // Method name
         // Return Type
-        Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse",null,Argument.ofTypeVariable(Object.class, "B")), 
+        Argument.of(HttpResponse.class,"io.micronaut.http.HttpResponse",(io.micronaut.core.annotation.AnnotationMetadata) null,Argument.ofTypeVariable(Object.class, "B")), 
         // Argument Types
         new Argument[]{
           Argument.of(HttpRequest.class, "request", null, new Argument[]{
@@ -73,7 +72,7 @@ final class $SydatraRESTExceptionHandler$Definition$Exec extends AbstractExecuta
   }
 
   static {
-    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition$MethodReference[]{
+    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{
       $metadata$handle()
     };
   }

@@ -1,8 +1,6 @@
 package io.sydatra.server.rest.controllers;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -25,8 +23,8 @@ import java.util.Optional;
 @Generated(
   service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $SydatraRESTExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference<SydatraRESTExceptionHandler> {
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+public class $SydatraRESTExceptionHandler$Definition extends AbstractInitializableBeanDefinitionAndReference {
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static final Map $TYPE_ARGUMENTS;
 
@@ -34,7 +32,7 @@ public class $SydatraRESTExceptionHandler$Definition extends AbstractInitializab
 
   private static final $SydatraRESTExceptionHandler$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
@@ -53,12 +51,12 @@ public class $SydatraRESTExceptionHandler$Definition extends AbstractInitializab
   }
 
   protected $SydatraRESTExceptionHandler$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, $TYPE_ARGUMENTS, $INFO);
   }
 
   static {
-    $CONSTRUCTOR = new AbstractInitializableBeanDefinition$MethodReference(SydatraRESTExceptionHandler.class, "<init>", null, null);
+    $CONSTRUCTOR = new AbstractInitializableBeanDefinition.MethodReference(SydatraRESTExceptionHandler.class, "<init>", null, null);
     $TYPE_ARGUMENTS = Map.of("io.micronaut.http.server.exceptions.ExceptionHandler", new Argument[]{
       Argument.of(Throwable.class, "T"),
       Argument.of(HttpResponse.class, "R", null, new Argument[]{
@@ -75,7 +73,7 @@ public class $SydatraRESTExceptionHandler$Definition extends AbstractInitializab
         false,
         false);
     $EXEC = new $SydatraRESTExceptionHandler$Definition$Exec();
-    $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") ,false,false,true,false,false,false,false,false);
+    $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.of("jakarta.inject.Singleton") ,false,false,true,false,false,false,false,false);
   }
 
   static AnnotationClassValue $micronaut_load_class_value_0() {
