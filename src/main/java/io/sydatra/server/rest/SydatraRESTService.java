@@ -1,5 +1,8 @@
 package io.sydatra.server.rest;
 
+import io.micronaut.context.ApplicationContext;
+import io.micronaut.runtime.Micronaut;
+import io.micronaut.runtime.server.EmbeddedServer;
 import io.micronaut.serde.annotation.SerdeImport;
 import io.sydatra.rest.dto.AnalysisDTO;
 import io.sydatra.rest.dto.AnalysisResultDTO;
@@ -17,9 +20,13 @@ import io.sydatra.rest.dto.SearchResultsDTO;
 import io.sydatra.rest.dto.StatsDTO;
 import io.sydatra.rest.dto.TermDTO;
 import io.sydatra.rest.dto.TermsResponseDTO;
+import io.sydatra.server.node.SydatraNode;
 import io.sydatra.server.rest.controllers.AssociatedController;
 
 import jakarta.inject.Singleton;
+
+import java.io.IOException;
+import java.nio.file.Path;
 
 @Singleton
 @SerdeImport.Repeated(value = {
@@ -42,4 +49,27 @@ import jakarta.inject.Singleton;
 		@SerdeImport(TermsResponseDTO.class)
 })
 public class SydatraRESTService {
+
+	private static SydatraNode sydatraNode;
+
+	/** The node that this REST service serves; the controllers reach it here. */
+	public static SydatraNode getSydatraNode() {
+		return sydatraNode;
+	}
+
+	/**
+	 * Starts the REST service over the node's data directory, args[0]. The server listens on micronaut.server.port;
+	 * the node's address and service port are the settings sydatra.server-address and sydatra.service-port.
+	 */
+	public static void main(String[] args) throws IOException {
+		ApplicationContext context = Micronaut.run(SydatraRESTService.class);
+		try {
+			sydatraNode = new SydatraNode(Path.of(args[0]), context.getProperty("sydatra.server-address", String.class, "localhost"),
+					context.getProperty("sydatra.service-port", Integer.class, 32191), context.getBean(EmbeddedServer.class).getPort());
+		}
+		catch (IOException | RuntimeException e) {
+			context.close();
+			throw e;
+		}
+	}
 }
