@@ -138,10 +138,10 @@ final class $QueryController$Definition$Exec extends AbstractExecutableMethodsDe
           false
         ), Argument.of(String.class, "E")),
         Argument.of(List.class, "analysisJson", new DefaultAnnotationMetadata(
-          Map.of("io.micronaut.core.annotation.Nullable", Map.of(), "io.micronaut.http.annotation.QueryValue", Map.of("value", "alJson")),
+          Map.of("io.micronaut.core.annotation.Nullable", Map.of(), "io.micronaut.core.convert.format.Format", Map.of("value", "MULTI"), "io.micronaut.http.annotation.QueryValue", Map.of("value", "alJson")),
           Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "alJson"), "jakarta.annotation.Nullable", Map.of()),
           Map.of("io.micronaut.core.bind.annotation.Bindable", Map.of("value", "alJson"), "jakarta.annotation.Nullable", Map.of()),
-          Map.of("io.micronaut.core.annotation.Nullable", Map.of(), "io.micronaut.http.annotation.QueryValue", Map.of("value", "alJson")),
+          Map.of("io.micronaut.core.annotation.Nullable", Map.of(), "io.micronaut.core.convert.format.Format", Map.of("value", "MULTI"), "io.micronaut.http.annotation.QueryValue", Map.of("value", "alJson")),
           Map.of("io.micronaut.core.bind.annotation.Bindable", List.of("io.micronaut.http.annotation.QueryValue"), "jakarta.annotation.Nullable", List.of("io.micronaut.core.annotation.Nullable")),
           false,
           false

@@ -1,6 +1,7 @@
 package io.sydatra.server.rest.controllers;
 
 import io.micronaut.core.annotation.Nullable;
+import io.micronaut.core.convert.format.Format;
 import io.micronaut.http.MediaType;
 import io.micronaut.http.annotation.Controller;
 import io.micronaut.http.annotation.Get;
@@ -25,7 +26,7 @@ public class QueryController {
 	public SearchResultsDTO get(@QueryValue("index") List<String> indexNames, @QueryValue(value = "q", defaultValue = "*:*") String query,
 			@QueryValue(value = "rows", defaultValue = "10") Integer rows, @QueryValue(value = "start", defaultValue = "0") Integer start,
 			@Nullable @QueryValue("sort") List<String> sort, @Nullable @QueryValue("facet") List<String> facet,
-			@Nullable @QueryValue("hl") List<String> highlightFields, @Nullable @QueryValue("alJson") List<String> analysisJson,
+			@Nullable @QueryValue("hl") List<String> highlightFields, @Nullable @Format("MULTI") @QueryValue("alJson") List<String> analysisJson,
 			@Nullable @QueryValue("cursor") String cursor) throws IOException {
 		Map<String, Boolean> sortDescending = new LinkedHashMap<>();
 		for (String sortField : sort == null ? List.<String>of() : sort) {
