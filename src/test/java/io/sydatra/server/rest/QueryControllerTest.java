@@ -36,15 +36,18 @@ class QueryControllerTest extends RESTServiceTest {
 		assertEquals(List.of("b3", "b2", "b1", "b4"), ids(get(200, "/query", "index", "books", "sort", "rating:asc")));
 	}
 
+	private static List<String> counts(Document facets) {
+		return facets.getList("values", Document.class).stream().map(facet -> facet.getString("facet") + "=" + facet.getInteger("count")).toList();
+	}
+
 	@Test
 	void countsFacetsOverAllMatches() {
 		List<Document> facets = get(200, "/query", "index", "books", "index", "articles", "rows", "0", "facet", "tags:3", "facet", "author.country")
 				.getList("facets", Document.class);
-		assertEquals("tags", facets.get(0).getString("field"));
-		assertEquals(List.of(new Document("facet", "java").append("count", 3), new Document("facet", "search").append("count", 3),
-				new Document("facet", "design").append("count", 1)), facets.get(0).getList("values", Document.class));
-		assertEquals(List.of(new Document("facet", "US").append("count", 2), new Document("facet", "CA").append("count", 1),
-				new Document("facet", "UK").append("count", 1)), facets.get(1).getList("values", Document.class));
+		assertEquals(List.of("tags", "author.country"), facets.stream().map(fieldFacets -> fieldFacets.getString("field")).toList());
+		assertEquals(List.of("java=3", "search=3", "design=1"), counts(facets.get(0)));
+		assertEquals(List.of("US=2", "CA=1", "UK=1"), counts(facets.get(1)));
+		assertNull(facets.get(0).getList("values", Document.class).get(0).get("maxError"));
 	}
 
 	@Test

@@ -53,8 +53,10 @@ class ReadJobsTest extends RESTServiceTest {
 			assertTrue(node.getInteger("restPort") > 0);
 			assertTrue(Math.abs(System.currentTimeMillis() - node.getLong("heartbeat")) < 60_000);
 			List<Document> mappings = node.getList("indexMappings", Document.class);
-			assertEquals(new Document("name", "articles").append("indexWeight", 1).append("primary", List.of(0)), mappings.get(0));
-			assertEquals(new Document("name", "books").append("indexWeight", 3).append("primary", List.of(0, 1)), mappings.get(1));
+			assertEquals(new Document("name", "articles").append("indexWeight", 1).append("primary", List.of(0)).append("replica", List.of()),
+					mappings.get(0));
+			assertEquals(new Document("name", "books").append("indexWeight", 3).append("primary", List.of(0, 1)).append("replica", List.of()),
+					mappings.get(1));
 		}
 	}
 
