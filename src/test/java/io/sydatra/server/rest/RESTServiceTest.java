@@ -43,8 +43,12 @@ abstract class RESTServiceTest {
 	}
 
 	static HttpResponse<String> send(HttpRequest request) {
+		return send(request, HttpResponse.BodyHandlers.ofString());
+	}
+
+	static <T> HttpResponse<T> send(HttpRequest request, HttpResponse.BodyHandler<T> bodyHandler) {
 		try {
-			return CLIENT.send(request, HttpResponse.BodyHandlers.ofString());
+			return CLIENT.send(request, bodyHandler);
 		}
 		catch (IOException | InterruptedException e) {
 			throw new AssertionError(e);
