@@ -275,8 +275,8 @@ public class SydatraIndex {
 		return terms.subList(0, Math.min(request.getInteger("topN", 10), terms.size()));
 	}
 
-	/** Adds to counts, for each value of field, the number of matching documents that hold it. */
-	void countFacets(Query query, String field, Map<String, Long> counts) throws IOException {
+	/** Adds to the counts of each field, for each of its values, the number of matching documents that hold it. */
+	void countFacets(Query query, Map<String, Map<String, Long>> countsByField) throws IOException {
 		List<Integer> matches = new ArrayList<>();
 		searcher.search(query, new SimpleCollector() {
 			private int docBase;
@@ -298,7 +298,8 @@ public class SydatraIndex {
 		});
 		for (int doc : matches) {
 			Document document = documents.get(searcher.storedFields().document(doc).get(ID));
-			new HashSet<>(values(document, field)).forEach(value -> counts.merge(value.toString(), 1L, Long::sum));
+			countsByField.forEach((field, counts) -> new HashSet<>(values(document, field))
+					.forEach(value -> counts.merge(value.toString(), 1L, Long::sum)));
 		}
 	}
 

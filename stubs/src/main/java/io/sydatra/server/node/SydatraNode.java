@@ -110,11 +110,12 @@ public class SydatraNode {
 		TopDocs[] shardHits = sort.isEmpty() ? new TopDocs[searched.size()] : new TopFieldDocs[searched.size()];
 		Query[] queries = new Query[searched.size()];
 		SearchResultsDTO results = new SearchResultsDTO();
-		FieldDoc after = cursor == null || cursor.equals("0") ? null : decodeCursor(cursor, searched.get(0).getSort(sort));
+		Sort mergeSort = sort.isEmpty() ? null : searched.get(0).getSort(sort);
+		FieldDoc after = cursor == null || cursor.equals("0") ? null : decodeCursor(cursor, mergeSort);
+		int hits = Math.max(1, after == null ? start + rows : rows);
 		for (int i = 0; i < searched.size(); i++) {
 			queries[i] = searched.get(i).parse(query);
-			int hits = after == null ? start + rows : rows;
-			shardHits[i] = searched.get(i).search(queries[i], Math.max(1, hits), sort.isEmpty() ? null : searched.get(i).getSort(sort), after);
+			shardHits[i] = searched.get(i).search(queries[i], hits, sort.isEmpty() ? null : searched.get(i).getSort(sort), after);
 			for (ScoreDoc scoreDoc : shardHits[i].scoreDocs) {
 				scoreDoc.shardIndex = i;
 			}
@@ -122,7 +123,7 @@ public class SydatraNode {
 		}
 		int from = after == null ? start : 0;
 		TopDocs merged = sort.isEmpty() ? TopDocs.merge(from, rows, shardHits) :
-				TopDocs.merge(searched.get(0).getSort(sort), from, rows, (TopFieldDocs[]) shardHits);
+				TopDocs.merge(mergeSort, from, rows, (TopFieldDocs[]) shardHits);
 
 		results.setResults(new ArrayList<>());
 		for (ScoreDoc scoreDoc : merged.scoreDocs) {
@@ -132,14 +133,13 @@ public class SydatraNode {
 		if (cursor != null) {
 			results.setCursor(merged.scoreDocs.length == 0 ? cursor : encodeCursor((FieldDoc) merged.scoreDocs[merged.scoreDocs.length - 1]));
 		}
-		results.setFacets(new ArrayList<>());
-		for (Map.Entry<String, Integer> facet : facets.entrySet()) {
-			Map<String, Long> counts = new HashMap<>();
-			for (int i = 0; i < searched.size(); i++) {
-				searched.get(i).countFacets(queries[i], facet.getKey(), counts);
-			}
-			results.getFacets().add(SydatraIndex.toFacets(facet.getKey(), facet.getValue(), counts));
+		Map<String, Map<String, Long>> facetCounts = new HashMap<>();
+		facets.keySet().forEach(field -> facetCounts.put(field, new HashMap<>()));
+		for (int i = 0; i < searched.size() && !facets.isEmpty(); i++) {
+			searched.get(i).countFacets(queries[i], facetCounts);
 		}
+		results.setFacets(new ArrayList<>());
+		facets.forEach((field, count) -> results.getFacets().add(SydatraIndex.toFacets(field, count, facetCounts.get(field))));
 		results.setAnalysis(new ArrayList<>());
 		for (Document request : analysisRequests) {
 			List<String> tokens = new ArrayList<>();
