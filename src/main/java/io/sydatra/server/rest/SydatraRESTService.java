@@ -50,7 +50,7 @@ import java.nio.file.Path;
 })
 public class SydatraRESTService {
 
-	private static SydatraNode sydatraNode;
+	private static volatile SydatraNode sydatraNode;
 
 	/** The node that this REST service serves; the controllers reach it here. */
 	public static SydatraNode getSydatraNode() {
