@@ -62,10 +62,10 @@ final class $QueryController$Definition$Exec extends AbstractExecutableMethodsDe
       new AnnotationMetadataHierarchy(
         $QueryController$Definition.$ANNOTATION_METADATA,
         new DefaultAnnotationMetadata(
-          Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/"), "io.micronaut.http.annotation.Produces", Map.of("value", new String[] {"application/json;charset=utf-8"})),
+          Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/"), "io.micronaut.http.annotation.Produces", Map.of("value", new String[] {"application/json;charset=utf-8"}), "io.micronaut.scheduling.annotation.ExecuteOn", Map.of("value", "blocking")),
           Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/")),
           Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of(), "io.micronaut.http.annotation.HttpMethodMapping", Map.of("value", "/"), "io.micronaut.http.annotation.UriMapping", Map.of("value", "/")),
-          Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/"), "io.micronaut.http.annotation.Produces", Map.of("value", new String[] {"application/json;charset=utf-8"})),
+          Map.of("io.micronaut.http.annotation.Get", Map.of("value", "/"), "io.micronaut.http.annotation.Produces", Map.of("value", new String[] {"application/json;charset=utf-8"}), "io.micronaut.scheduling.annotation.ExecuteOn", Map.of("value", "blocking")),
           Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.http.annotation.HttpMethodMapping"), "io.micronaut.http.annotation.HttpMethodMapping", List.of("io.micronaut.http.annotation.Get"), "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")),
           false,
           false

@@ -7,6 +7,8 @@ import io.micronaut.http.annotation.Controller;
 import io.micronaut.http.annotation.Get;
 import io.micronaut.http.annotation.Produces;
 import io.micronaut.http.annotation.QueryValue;
+import io.micronaut.scheduling.TaskExecutors;
+import io.micronaut.scheduling.annotation.ExecuteOn;
 import io.sydatra.rest.dto.SearchResultsDTO;
 import io.sydatra.server.rest.SydatraRESTService;
 import org.bson.Document;
@@ -23,6 +25,7 @@ public class QueryController {
 
 	@Get
 	@Produces(MediaType.APPLICATION_JSON + ";charset=utf-8")
+	@ExecuteOn(TaskExecutors.BLOCKING)
 	public SearchResultsDTO get(@QueryValue("index") List<String> indexNames, @QueryValue(value = "q", defaultValue = "*:*") String query,
 			@QueryValue(value = "rows", defaultValue = "10") Integer rows, @QueryValue(value = "start", defaultValue = "0") Integer start,
 			@Nullable @QueryValue("sort") List<String> sort, @Nullable @QueryValue("facet") List<String> facet,
