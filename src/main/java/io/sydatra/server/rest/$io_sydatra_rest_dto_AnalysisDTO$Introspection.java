@@ -22,15 +22,15 @@ public final class $io_sydatra_rest_dto_AnalysisDTO$Introspection extends Abstra
 
     private static final Argument[] constructorArguments = {Argument.of(String.class, "field"), Argument.of(List.class, "terms", null, new Argument[]{Argument.of(TermDTO.class, "E")})};
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PV$ = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         Argument argument0 = Argument.of(String.class, "field");
-        PV$[0] = new BeanPropertyRef(argument0, argument0, null, 0, -1, 1, true, true);
+        $PROPERTIES_REFERENCES[0] = new BeanPropertyRef(argument0, argument0, null, 0, -1, 1, true, true);
         Argument argument1 = Argument.of(List.class, "terms", null, new Argument[]{Argument.of(TermDTO.class, "E")});
-        PV$[1] = new BeanPropertyRef(argument1, argument1, null, 2, -1, 3, true, true);
+        $PROPERTIES_REFERENCES[1] = new BeanPropertyRef(argument1, argument1, null, 2, -1, 3, true, true);
         
         
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeImportClass(), Map.of("deserializable", true, "serializable", true));
@@ -102,7 +102,7 @@ public final class $io_sydatra_rest_dto_AnalysisDTO$Introspection extends Abstra
             $ANNOTATION_METADATA,
             null,
             constructorArguments,
-            PV$,
+            $PROPERTIES_REFERENCES,
             null);
     }
 

@@ -24,17 +24,17 @@ public final class $io_sydatra_rest_dto_AnalysisResultDTO$Introspection extends 
 
     private static final Argument[] constructorArguments = {Argument.of(Document.class, "analysisRequest"), Argument.of(List.class, "tokens", null, new Argument[]{Argument.of(String.class, "E")}), Argument.of(List.class, "terms", null, new Argument[]{Argument.of(TermDTO.class, "E")})};
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PV$ = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[3];
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         Argument argument0 = Argument.of(Document.class, "analysisRequest");
-        PV$[0] = new BeanPropertyRef(argument0, argument0, null, 0, -1, 1, true, true);
+        $PROPERTIES_REFERENCES[0] = new BeanPropertyRef(argument0, argument0, null, 0, -1, 1, true, true);
         Argument argument1 = Argument.of(List.class, "tokens", null, new Argument[]{Argument.of(String.class, "E")});
-        PV$[1] = new BeanPropertyRef(argument1, argument1, null, 2, -1, 3, true, true);
+        $PROPERTIES_REFERENCES[1] = new BeanPropertyRef(argument1, argument1, null, 2, -1, 3, true, true);
         Argument argument2 = Argument.of(List.class, "terms", null, new Argument[]{Argument.of(TermDTO.class, "E")});
-        PV$[2] = new BeanPropertyRef(argument2, argument2, null, 4, -1, 5, true, true);
+        $PROPERTIES_REFERENCES[2] = new BeanPropertyRef(argument2, argument2, null, 4, -1, 5, true, true);
         
         
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeImportClass(), Map.of("deserializable", true, "serializable", true));
@@ -106,7 +106,7 @@ public final class $io_sydatra_rest_dto_AnalysisResultDTO$Introspection extends 
             $ANNOTATION_METADATA,
             null,
             constructorArguments,
-            PV$,
+            $PROPERTIES_REFERENCES,
             null);
     }
 

@@ -24,19 +24,19 @@ public final class $io_sydatra_rest_dto_AssociatedMetadataDTO$Introspection exte
 
     private static final Argument[] constructorArguments = {Argument.of(String.class, "uniqueId"), Argument.of(String.class, "filename"), Argument.of(Date.class, "uploadDate"), Argument.of(Document.class, "meta")};
 
-    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PV$ = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
 
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
         Argument argument0 = Argument.of(String.class, "uniqueId");
-        PV$[0] = new BeanPropertyRef(argument0, argument0, null, 0, -1, 1, true, true);
+        $PROPERTIES_REFERENCES[0] = new BeanPropertyRef(argument0, argument0, null, 0, -1, 1, true, true);
         Argument argument1 = Argument.of(String.class, "filename");
-        PV$[1] = new BeanPropertyRef(argument1, argument1, null, 2, -1, 3, true, true);
+        $PROPERTIES_REFERENCES[1] = new BeanPropertyRef(argument1, argument1, null, 2, -1, 3, true, true);
         Argument argument2 = Argument.of(Date.class, "uploadDate");
-        PV$[2] = new BeanPropertyRef(argument2, argument2, null, 4, -1, 5, true, true);
+        $PROPERTIES_REFERENCES[2] = new BeanPropertyRef(argument2, argument2, null, 4, -1, 5, true, true);
         Argument argument3 = Argument.of(Document.class, "meta");
-        PV$[3] = new BeanPropertyRef(argument3, argument3, null, 6, -1, 7, true, true);
+        $PROPERTIES_REFERENCES[3] = new BeanPropertyRef(argument3, argument3, null, 6, -1, 7, true, true);
         
         
         DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeImportClass(), Map.of("deserializable", true, "serializable", true));
@@ -108,7 +108,7 @@ public final class $io_sydatra_rest_dto_AssociatedMetadataDTO$Introspection exte
             $ANNOTATION_METADATA,
             null,
             constructorArguments,
-            PV$,
+            $PROPERTIES_REFERENCES,
             null);
     }
 
