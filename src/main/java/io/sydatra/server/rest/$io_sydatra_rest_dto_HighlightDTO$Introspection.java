@@ -71,8 +71,7 @@ public final class $io_sydatra_rest_dto_HighlightDTO$Introspection extends Abstr
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        Map hashMap = Map.of("deserializable", true, "serializable", true);
-        DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeImportClassValue(), hashMap);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(loadSerdeImportClassValue(), Map.of("deserializable", true, "serializable", true));
         DefaultAnnotationMetadata.registerAnnotationType(loadSerdeConfigClassValue());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.annotation.SerdeImport", "io.micronaut.serde.annotation.SerdeImport$Repeated"));
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("value", loadHighlightDTOClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.SerdeImport$Repeated", Map.of("value", new AnnotationValue[]{new AnnotationValue("io.micronaut.serde.annotation.SerdeImport", Map.of("value", loadHighlightDTOClassValue()), AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER)})), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.annotation.SerdeImport", "io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.SerdeImport")), false, false);

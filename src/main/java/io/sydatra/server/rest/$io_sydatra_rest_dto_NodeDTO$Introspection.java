@@ -29,18 +29,17 @@ public final class $io_sydatra_rest_dto_NodeDTO$Introspection
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
         Argument serverAddressArgument = Argument.of(String.class, "serverAddress");
-        propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(serverAddressArgument, serverAddressArgument, serverAddressArgument, 0, 1, -1, false, true);
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(serverAddressArgument, serverAddressArgument, serverAddressArgument, 0, 1, -1, false, true);
         Argument servicePortArgument = Argument.of(Integer.TYPE, "servicePort");
-        propertyRefs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(servicePortArgument, servicePortArgument, servicePortArgument, 2, 3, -1, false, true);
+        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(servicePortArgument, servicePortArgument, servicePortArgument, 2, 3, -1, false, true);
         Argument restPortArgument = Argument.of(Integer.TYPE, "restPort");
-        propertyRefs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(restPortArgument, restPortArgument, restPortArgument, 4, 5, -1, false, true);
+        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(restPortArgument, restPortArgument, restPortArgument, 4, 5, -1, false, true);
         Argument heartbeatArgument = Argument.of(Long.TYPE, "heartbeat");
-        propertyRefs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(heartbeatArgument, heartbeatArgument, heartbeatArgument, 6, 7, -1, false, true);
+        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(heartbeatArgument, heartbeatArgument, heartbeatArgument, 6, 7, -1, false, true);
         Argument indexMappingsArgument = Argument.of(List.class, "indexMappings", (AnnotationMetadata) null, new Argument[]{Argument.of(IndexMappingDTO.class, "E")});
-        propertyRefs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(indexMappingsArgument, indexMappingsArgument, indexMappingsArgument, 8, 9, -1, false, true);
-        $PROPERTIES_REFERENCES = propertyRefs;
+        $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(indexMappingsArgument, indexMappingsArgument, indexMappingsArgument, 8, 9, -1, false, true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(classValueSerdeImport(), Map.of("deserializable", true, "serializable", true));
         DefaultAnnotationMetadata.registerAnnotationType(classValueSerdeConfig());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.annotation.SerdeImport", "io.micronaut.serde.annotation.SerdeImport$Repeated"));

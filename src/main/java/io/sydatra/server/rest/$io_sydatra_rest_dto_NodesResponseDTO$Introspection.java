@@ -29,10 +29,9 @@ public final class $io_sydatra_rest_dto_NodesResponseDTO$Introspection
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyRefs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
         Argument membersArgument = Argument.of(List.class, "members", (AnnotationMetadata) null, new Argument[]{Argument.of(NodeDTO.class, "E")});
-        propertyRefs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(membersArgument, membersArgument, membersArgument, 0, 1, -1, false, true);
-        $PROPERTIES_REFERENCES = propertyRefs;
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(membersArgument, membersArgument, membersArgument, 0, 1, -1, false, true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(classValueSerdeImport(), Map.of("deserializable", true, "serializable", true));
         DefaultAnnotationMetadata.registerAnnotationType(classValueSerdeConfig());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.annotation.SerdeImport", "io.micronaut.serde.annotation.SerdeImport$Repeated"));

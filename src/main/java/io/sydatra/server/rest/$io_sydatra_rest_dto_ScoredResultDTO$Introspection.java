@@ -28,20 +28,19 @@ public final class $io_sydatra_rest_dto_ScoredResultDTO$Introspection extends Ab
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[6];
         Argument idArgument = Argument.of(String.class, "id");
-        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, idArgument, 0, 1, -1, false, true);
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(idArgument, idArgument, idArgument, 0, 1, -1, false, true);
         Argument scoreArgument = Argument.of(Float.class, "score");
-        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(scoreArgument, scoreArgument, scoreArgument, 2, 3, -1, false, true);
+        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(scoreArgument, scoreArgument, scoreArgument, 2, 3, -1, false, true);
         Argument indexNameArgument = Argument.of(String.class, "indexName");
-        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(indexNameArgument, indexNameArgument, indexNameArgument, 4, 5, -1, false, true);
+        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(indexNameArgument, indexNameArgument, indexNameArgument, 4, 5, -1, false, true);
         Argument documentArgument = Argument.of(Document.class, "document");
-        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(documentArgument, documentArgument, documentArgument, 6, 7, -1, false, true);
+        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(documentArgument, documentArgument, documentArgument, 6, 7, -1, false, true);
         Argument highlightsArgument = Argument.of(List.class, "highlights", null, new Argument[]{Argument.of(HighlightDTO.class, "E")});
-        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(highlightsArgument, highlightsArgument, highlightsArgument, 8, 9, -1, false, true);
+        $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(highlightsArgument, highlightsArgument, highlightsArgument, 8, 9, -1, false, true);
         Argument analysisArgument = Argument.of(List.class, "analysis", null, new Argument[]{Argument.of(AnalysisResultDTO.class, "E")});
-        refs[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(analysisArgument, analysisArgument, analysisArgument, 10, 11, -1, false, true);
-        $PROPERTIES_REFERENCES = refs;
+        $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(analysisArgument, analysisArgument, analysisArgument, 10, 11, -1, false, true);
         DefaultAnnotationMetadata.registerAnnotationDefaults($loadSerdeImportClass(), Map.of("deserializable", true, "serializable", true));
         DefaultAnnotationMetadata.registerAnnotationType($loadSerdeConfigClass());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.annotation.SerdeImport", "io.micronaut.serde.annotation.SerdeImport$Repeated"));

@@ -27,18 +27,17 @@ public final class $io_sydatra_rest_dto_SearchResultsDTO$Introspection extends A
     public static final AnnotationMetadata $ANNOTATION_METADATA;
 
     static {
-        AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
+        $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[5];
         Argument totalHitsArgument = Argument.of(Long.TYPE, "totalHits");
-        refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(totalHitsArgument, totalHitsArgument, totalHitsArgument, 0, 1, -1, false, true);
+        $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(totalHitsArgument, totalHitsArgument, totalHitsArgument, 0, 1, -1, false, true);
         Argument cursorArgument = Argument.of(String.class, "cursor");
-        refs[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(cursorArgument, cursorArgument, cursorArgument, 2, 3, -1, false, true);
+        $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(cursorArgument, cursorArgument, cursorArgument, 2, 3, -1, false, true);
         Argument analysisArgument = Argument.of(List.class, "analysis", null, new Argument[]{Argument.of(AnalysisDTO.class, "E")});
-        refs[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(analysisArgument, analysisArgument, analysisArgument, 4, 5, -1, false, true);
+        $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(analysisArgument, analysisArgument, analysisArgument, 4, 5, -1, false, true);
         Argument resultsArgument = Argument.of(List.class, "results", null, new Argument[]{Argument.of(ScoredResultDTO.class, "E")});
-        refs[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(resultsArgument, resultsArgument, resultsArgument, 6, 7, -1, false, true);
+        $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(resultsArgument, resultsArgument, resultsArgument, 6, 7, -1, false, true);
         Argument facetsArgument = Argument.of(List.class, "facets", null, new Argument[]{Argument.of(FacetsDTO.class, "E")});
-        refs[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(facetsArgument, facetsArgument, facetsArgument, 8, 9, -1, false, true);
-        $PROPERTIES_REFERENCES = refs;
+        $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(facetsArgument, facetsArgument, facetsArgument, 8, 9, -1, false, true);
         DefaultAnnotationMetadata.registerAnnotationDefaults($loadSerdeImportClass(), Map.of("deserializable", true, "serializable", true));
         DefaultAnnotationMetadata.registerAnnotationType($loadSerdeConfigClass());
         DefaultAnnotationMetadata.registerRepeatableAnnotations(Map.of("io.micronaut.serde.annotation.SerdeImport", "io.micronaut.serde.annotation.SerdeImport$Repeated"));

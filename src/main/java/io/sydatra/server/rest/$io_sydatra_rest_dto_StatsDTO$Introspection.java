@@ -23,37 +23,14 @@ public final class $io_sydatra_rest_dto_StatsDTO$Introspection extends AbstractI
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[8];
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   static {
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$1;
-    $t$1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "jvmUsedMemoryMB"), Argument.of(long.class, "jvmUsedMemoryMB"),Argument.of(long.class, "jvmUsedMemoryMB"),0,1,-1 ,false, true);
-
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$2;
-    $t$2 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "jvmFreeMemoryMB"), Argument.of(long.class, "jvmFreeMemoryMB"),Argument.of(long.class, "jvmFreeMemoryMB"),2,3,-1 ,false, true);
-
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$3;
-    $t$3 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "jvmTotalMemoryMB"), Argument.of(long.class, "jvmTotalMemoryMB"),Argument.of(long.class, "jvmTotalMemoryMB"),4,5,-1 ,false, true);
-
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$4;
-    $t$4 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "jvmMaxMemoryMB"), Argument.of(long.class, "jvmMaxMemoryMB"),Argument.of(long.class, "jvmMaxMemoryMB"),6,7,-1 ,false, true);
-
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$5;
-    $t$5 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(double.class, "freeDataDirSpaceGB"), Argument.of(double.class, "freeDataDirSpaceGB"),Argument.of(double.class, "freeDataDirSpaceGB"),8,9,-1 ,false, true);
-
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$6;
-    $t$6 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(double.class, "totalDataDirSpaceGB"), Argument.of(double.class, "totalDataDirSpaceGB"),Argument.of(double.class, "totalDataDirSpaceGB"),10,11,-1 ,false, true);
-
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$7;
-    $t$7 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(double.class, "usedDataDirSpaceGB"), Argument.of(double.class, "usedDataDirSpaceGB"),Argument.of(double.class, "usedDataDirSpaceGB"),12,13,-1 ,false, true);
-
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$8;
-    $t$8 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "sydatraVersion"), Argument.of(String.class, "sydatraVersion"),Argument.of(String.class, "sydatraVersion"),14,15,-1 ,false, true);
-    $PROPERTIES_REFERENCES[0] = $t$1;
-    $PROPERTIES_REFERENCES[1] = $t$2;
-    $PROPERTIES_REFERENCES[2] = $t$3;
-    $PROPERTIES_REFERENCES[3] = $t$4;
-    $PROPERTIES_REFERENCES[4] = $t$5;
-    $PROPERTIES_REFERENCES[5] = $t$6;
-    $PROPERTIES_REFERENCES[6] = $t$7;
-    $PROPERTIES_REFERENCES[7] = $t$8;
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "jvmUsedMemoryMB"), Argument.of(long.class, "jvmUsedMemoryMB"),Argument.of(long.class, "jvmUsedMemoryMB"),0,1,-1 ,false, true);
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "jvmFreeMemoryMB"), Argument.of(long.class, "jvmFreeMemoryMB"),Argument.of(long.class, "jvmFreeMemoryMB"),2,3,-1 ,false, true);
+    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "jvmTotalMemoryMB"), Argument.of(long.class, "jvmTotalMemoryMB"),Argument.of(long.class, "jvmTotalMemoryMB"),4,5,-1 ,false, true);
+    $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "jvmMaxMemoryMB"), Argument.of(long.class, "jvmMaxMemoryMB"),Argument.of(long.class, "jvmMaxMemoryMB"),6,7,-1 ,false, true);
+    $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(double.class, "freeDataDirSpaceGB"), Argument.of(double.class, "freeDataDirSpaceGB"),Argument.of(double.class, "freeDataDirSpaceGB"),8,9,-1 ,false, true);
+    $PROPERTIES_REFERENCES[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(double.class, "totalDataDirSpaceGB"), Argument.of(double.class, "totalDataDirSpaceGB"),Argument.of(double.class, "totalDataDirSpaceGB"),10,11,-1 ,false, true);
+    $PROPERTIES_REFERENCES[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(double.class, "usedDataDirSpaceGB"), Argument.of(double.class, "usedDataDirSpaceGB"),Argument.of(double.class, "usedDataDirSpaceGB"),12,13,-1 ,false, true);
+    $PROPERTIES_REFERENCES[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "sydatraVersion"), Argument.of(String.class, "sydatraVersion"),Argument.of(String.class, "sydatraVersion"),14,15,-1 ,false, true);
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
         Map.of("deserializable", Boolean.valueOf(true), "serializable", Boolean.valueOf(true)));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());

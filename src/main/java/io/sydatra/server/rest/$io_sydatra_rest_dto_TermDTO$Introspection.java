@@ -27,21 +27,10 @@ public final class $io_sydatra_rest_dto_TermDTO$Introspection extends AbstractIn
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[4];
   public static final AnnotationMetadata $ANNOTATION_METADATA;
   static {
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$1;
-    $t$1 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "term"), Argument.of(String.class, "term"),null,0,-1,1 ,true, true);
-
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$2;
-    $t$2 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "docFreq"), Argument.of(long.class, "docFreq"),null,2,-1,3 ,true, true);
-
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$3;
-    $t$3 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "termFreq"), Argument.of(long.class, "termFreq"),null,4,-1,5 ,true, true);
-
-    AbstractInitializableBeanIntrospection.BeanPropertyRef $t$4;
-    $t$4 = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(double.class, "score"), Argument.of(double.class, "score"),null,6,-1,7 ,true, true);
-    $PROPERTIES_REFERENCES[0] = $t$1;
-    $PROPERTIES_REFERENCES[1] = $t$2;
-    $PROPERTIES_REFERENCES[2] = $t$3;
-    $PROPERTIES_REFERENCES[3] = $t$4;
+    $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(String.class, "term"), Argument.of(String.class, "term"),null,0,-1,1 ,true, true);
+    $PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "docFreq"), Argument.of(long.class, "docFreq"),null,2,-1,3 ,true, true);
+    $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(long.class, "termFreq"), Argument.of(long.class, "termFreq"),null,4,-1,5 ,true, true);
+    $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(Argument.of(double.class, "score"), Argument.of(double.class, "score"),null,6,-1,7 ,true, true);
     DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(),
         Map.of("deserializable", Boolean.valueOf(true), "serializable", Boolean.valueOf(true)));
     DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_1());

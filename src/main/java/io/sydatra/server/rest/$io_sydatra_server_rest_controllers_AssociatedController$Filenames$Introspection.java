@@ -138,7 +138,6 @@ public final class $io_sydatra_server_rest_controllers_AssociatedController$File
         return ((AssociatedController.Filenames)obj).filenames();
       case 1: {
         // "with" copy: the record is rebuilt from the new value
-        AssociatedController.Filenames filenames = (AssociatedController.Filenames)obj;
         return new AssociatedController.Filenames(
          (List<String>)v
         );

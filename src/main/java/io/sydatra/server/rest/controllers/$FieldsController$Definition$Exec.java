@@ -46,10 +46,7 @@ final class $FieldsController$Definition$Exec extends AbstractExecutableMethodsD
   }
 
   static {
-    final AbstractExecutableMethodsDefinition.MethodReference[] $ref = new AbstractExecutableMethodsDefinition.MethodReference[1];
-    $ref[0] = $metadata$getFields();
-
-    $METHODS_REFERENCES = $ref;
+    $METHODS_REFERENCES = new AbstractExecutableMethodsDefinition.MethodReference[]{$metadata$getFields()};
   }
 
   public $FieldsController$Definition$Exec() {
