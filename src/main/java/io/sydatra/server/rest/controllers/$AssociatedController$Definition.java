@@ -120,8 +120,7 @@ public class $AssociatedController$Definition extends AbstractInitializableBeanD
     }
 
     public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-        AssociatedController controller = (AssociatedController) bean;
-        return super.inject(resolutionContext, beanContext, controller);
+        return super.inject(resolutionContext, beanContext, bean);
     }
 
     public $AssociatedController$Definition() {

@@ -41,14 +41,12 @@ public class $FetchController$Definition extends AbstractInitializableBeanDefini
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final FetchController $instance = new FetchController();
-    return (FetchController) inject(resolutionContext, context, $instance);
+    return inject(resolutionContext, context, new FetchController());
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    FetchController beanCasted = (FetchController) bean;
-    return super.inject(resolutionContext, context, beanCasted);
+    return super.inject(resolutionContext, context, bean);
   }
 
   public BeanDefinition load() {

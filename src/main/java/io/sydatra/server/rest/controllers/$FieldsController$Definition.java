@@ -41,14 +41,12 @@ public class $FieldsController$Definition extends AbstractInitializableBeanDefin
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-    final FieldsController $instance = new FieldsController();
-    return (FieldsController) inject(resolutionContext, context, $instance);
+    return inject(resolutionContext, context, new FieldsController());
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    FieldsController beanCasted = (FieldsController) bean;
-    return super.inject(resolutionContext, context, beanCasted);
+    return super.inject(resolutionContext, context, bean);
   }
 
   public BeanDefinition load() {

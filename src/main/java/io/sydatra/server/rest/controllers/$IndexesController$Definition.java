@@ -33,14 +33,12 @@ public class $IndexesController$Definition extends AbstractInitializableBeanDefi
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        IndexesController result = new IndexesController();
-        return (IndexesController) inject(resolutionContext, context, (IndexesController)result);
+        return inject(resolutionContext, context, new IndexesController());
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object instance) {
-        final IndexesController result = (IndexesController) instance;
-        return super.inject(resolutionContext, context, result);
+        return super.inject(resolutionContext, context, instance);
     }
 
     /**

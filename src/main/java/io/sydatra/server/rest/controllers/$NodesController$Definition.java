@@ -85,13 +85,11 @@ public class $NodesController$Definition extends AbstractInitializableBeanDefini
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    NodesController bean = new NodesController();
-    return this.inject(resolutionContext, beanContext, bean);
+    return this.inject(resolutionContext, beanContext, new NodesController());
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    NodesController controller = (NodesController) bean;
     return super.inject(resolutionContext, beanContext, bean);
   }
 

@@ -80,13 +80,11 @@ public class $QueryController$Definition extends AbstractInitializableBeanDefini
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    QueryController bean = new QueryController();
-    return this.inject(resolutionContext, beanContext, bean);
+    return this.inject(resolutionContext, beanContext, new QueryController());
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext beanContext, Object bean) {
-    QueryController controller = (QueryController) bean;
     return super.inject(resolutionContext, beanContext, bean);
   }
 

@@ -96,12 +96,11 @@ public class $StatsController$Definition extends AbstractInitializableBeanDefini
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        return (StatsController) inject( resolutionContext, context, new StatsController() );
+        return inject( resolutionContext, context, new StatsController() );
     }
 
     @Override
     public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-        StatsController statsController = (StatsController) bean;
         return super.inject( resolutionContext, context, bean );
     }
 

@@ -36,13 +36,12 @@ public class $SydatraRESTExceptionHandler$Definition extends AbstractInitializab
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    return (SydatraRESTExceptionHandler)inject(resolutionContext, beanContext, new SydatraRESTExceptionHandler());
+    return inject(resolutionContext, beanContext, new SydatraRESTExceptionHandler());
     
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    SydatraRESTExceptionHandler handler = (SydatraRESTExceptionHandler)bean;
     return super.inject(resolutionContext, context, bean);
   }
 

@@ -38,13 +38,12 @@ public class $TermsController$Definition extends AbstractInitializableBeanDefini
 
   @Override
   public Object instantiate(BeanResolutionContext resolutionContext, BeanContext beanContext) {
-    return (TermsController)inject(resolutionContext, beanContext, new TermsController());
+    return inject(resolutionContext, beanContext, new TermsController());
     
   }
 
   @Override
   public Object inject(BeanResolutionContext resolutionContext, BeanContext context, Object bean) {
-    TermsController controller = (TermsController)bean;
     return super.inject(resolutionContext, context, bean);
   }
 
