@@ -56,11 +56,11 @@ public final class $io_sydatra_rest_dto_FacetDTO$Introspection extends AbstractI
     protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
         switch (propertyIndex) {
         case 0:return ((FacetDTO) target).facet();
-        case 1:return new FacetDTO((propertyIndex == 1 ? (String) value : (String) ((FacetDTO) target).facet()),(propertyIndex == 3 ? ((Number) value).longValue() : ((FacetDTO) target).count()),(propertyIndex == 5 ? (Long) value : (Long) ((FacetDTO) target).maxError()));
+        case 1:return new FacetDTO((propertyIndex == 1 ? (String) value : ((FacetDTO) target).facet()),(propertyIndex == 3 ? ((Number) value).longValue() : ((FacetDTO) target).count()),(propertyIndex == 5 ? (Long) value : ((FacetDTO) target).maxError()));
         case 2:return ((FacetDTO) target).count();
-        case 3:return new FacetDTO((propertyIndex == 1 ? (String) value : (String) ((FacetDTO) target).facet()),(propertyIndex == 3 ? ((Number) value).longValue() : ((FacetDTO) target).count()),(propertyIndex == 5 ? (Long) value : (Long) ((FacetDTO) target).maxError()));
+        case 3:return new FacetDTO((propertyIndex == 1 ? (String) value : ((FacetDTO) target).facet()),(propertyIndex == 3 ? ((Number) value).longValue() : ((FacetDTO) target).count()),(propertyIndex == 5 ? (Long) value : ((FacetDTO) target).maxError()));
         case 4:return ((FacetDTO) target).maxError();
-        case 5:return new FacetDTO((propertyIndex == 1 ? (String) value : (String) ((FacetDTO) target).facet()),(propertyIndex == 3 ? ((Number) value).longValue() : ((FacetDTO) target).count()),(propertyIndex == 5 ? (Long) value : (Long) ((FacetDTO) target).maxError()));
+        case 5:return new FacetDTO((propertyIndex == 1 ? (String) value : ((FacetDTO) target).facet()),(propertyIndex == 3 ? ((Number) value).longValue() : ((FacetDTO) target).count()),(propertyIndex == 5 ? (Long) value : ((FacetDTO) target).maxError()));
         default:
             throw unknownDispatchAtIndexException(propertyIndex);
         }

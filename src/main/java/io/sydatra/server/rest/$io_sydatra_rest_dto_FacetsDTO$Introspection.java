@@ -57,11 +57,11 @@ public final class $io_sydatra_rest_dto_FacetsDTO$Introspection extends Abstract
     protected final Object dispatchOne(int propertyIndex, Object target, Object value) {
         switch (propertyIndex) {
         case 0:return ((FacetsDTO) target).field();
-        case 1:return new FacetsDTO((propertyIndex == 1 ? (String) value : (String) ((FacetsDTO) target).field()),(propertyIndex == 3 ? (Long) value : (Long) ((FacetsDTO) target).maxPossibleMissing()),(propertyIndex == 5 ?  (java.util.List) value : (java.util.List) ((FacetsDTO) target).values()));
+        case 1:return new FacetsDTO((propertyIndex == 1 ? (String) value : ((FacetsDTO) target).field()),(propertyIndex == 3 ? (Long) value : ((FacetsDTO) target).maxPossibleMissing()),(propertyIndex == 5 ?  (java.util.List) value : ((FacetsDTO) target).values()));
         case 2:return ((FacetsDTO) target).maxPossibleMissing();
-        case 3:return new FacetsDTO((propertyIndex == 1 ? (String) value : (String) ((FacetsDTO) target).field()),(propertyIndex == 3 ? (Long) value : (Long) ((FacetsDTO) target).maxPossibleMissing()),(propertyIndex == 5 ?  (java.util.List) value : (java.util.List) ((FacetsDTO) target).values()));
+        case 3:return new FacetsDTO((propertyIndex == 1 ? (String) value : ((FacetsDTO) target).field()),(propertyIndex == 3 ? (Long) value : ((FacetsDTO) target).maxPossibleMissing()),(propertyIndex == 5 ?  (java.util.List) value : ((FacetsDTO) target).values()));
         case 4:return ((FacetsDTO) target).values();
-        case 5:return new FacetsDTO((propertyIndex == 1 ? (String) value : (String) ((FacetsDTO) target).field()),(propertyIndex == 3 ? (Long) value : (Long) ((FacetsDTO) target).maxPossibleMissing()),(propertyIndex == 5 ?  (java.util.List) value : (java.util.List) ((FacetsDTO) target).values()));
+        case 5:return new FacetsDTO((propertyIndex == 1 ? (String) value : ((FacetsDTO) target).field()),(propertyIndex == 3 ? (Long) value : ((FacetsDTO) target).maxPossibleMissing()),(propertyIndex == 5 ?  (java.util.List) value : ((FacetsDTO) target).values()));
         default:
             throw unknownDispatchAtIndexException(propertyIndex);
         }

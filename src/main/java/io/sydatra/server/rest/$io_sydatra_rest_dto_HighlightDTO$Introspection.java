@@ -89,7 +89,7 @@ public final class $io_sydatra_rest_dto_HighlightDTO$Introspection extends Abstr
         HighlightDTO targetTyped = (HighlightDTO) target;
         switch (index) {
             case 0: {
-                return (String) targetTyped.field();
+                return targetTyped.field();
             }
             case 1:
             case 3: {
@@ -97,7 +97,7 @@ public final class $io_sydatra_rest_dto_HighlightDTO$Introspection extends Abstr
                 return new HighlightDTO((String) (index == 1 ? value : targetTyped.field()), List.class.cast(index == 3 ? value : targetTyped.fragments()));
             }
             case 2: {
-                return (List) targetTyped.fragments();
+                return targetTyped.fragments();
             }
             default:
                 throw unknownDispatchAtIndexException(index);

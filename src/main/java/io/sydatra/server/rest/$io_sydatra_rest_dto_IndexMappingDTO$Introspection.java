@@ -93,13 +93,13 @@ public final class $io_sydatra_rest_dto_IndexMappingDTO$Introspection extends Ab
                 return targetTyped.getIndexWeight();
             }
             case 4: {
-                return (Set) targetTyped.getPrimary();
+                return targetTyped.getPrimary();
             }
             case 6: {
-                return (Set) targetTyped.getReplica();
+                return targetTyped.getReplica();
             }
             case 0: {
-                return (String) targetTyped.getName();
+                return targetTyped.getName();
             }
             case 3: {
                 targetTyped.setIndexWeight(((Number) value).intValue());

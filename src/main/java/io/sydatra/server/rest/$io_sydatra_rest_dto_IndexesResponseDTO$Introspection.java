@@ -79,7 +79,7 @@ public final class $io_sydatra_rest_dto_IndexesResponseDTO$Introspection extends
         IndexesResponseDTO targetTyped = (IndexesResponseDTO) target;
         switch (index) {
             case 0: {
-                return (List) targetTyped.getIndexes();
+                return targetTyped.getIndexes();
             }
             case 1: {
                 targetTyped.setIndexes(List.class.cast(value));

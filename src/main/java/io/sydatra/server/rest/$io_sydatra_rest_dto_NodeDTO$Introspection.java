@@ -38,7 +38,7 @@ public final class $io_sydatra_rest_dto_NodeDTO$Introspection
         $PROPERTIES_REFERENCES[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(restPortArgument, restPortArgument, restPortArgument, 4, 5, -1, false, true);
         Argument heartbeatArgument = Argument.of(Long.TYPE, "heartbeat");
         $PROPERTIES_REFERENCES[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(heartbeatArgument, heartbeatArgument, heartbeatArgument, 6, 7, -1, false, true);
-        Argument indexMappingsArgument = Argument.of(List.class, "indexMappings", (AnnotationMetadata) null, new Argument[]{Argument.of(IndexMappingDTO.class, "E")});
+        Argument indexMappingsArgument = Argument.of(List.class, "indexMappings", null, new Argument[]{Argument.of(IndexMappingDTO.class, "E")});
         $PROPERTIES_REFERENCES[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(indexMappingsArgument, indexMappingsArgument, indexMappingsArgument, 8, 9, -1, false, true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(classValueSerdeImport(), Map.of("deserializable", true, "serializable", true));
         DefaultAnnotationMetadata.registerAnnotationType(classValueSerdeConfig());

@@ -30,7 +30,7 @@ public final class $io_sydatra_rest_dto_NodesResponseDTO$Introspection
 
     static {
         $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
-        Argument membersArgument = Argument.of(List.class, "members", (AnnotationMetadata) null, new Argument[]{Argument.of(NodeDTO.class, "E")});
+        Argument membersArgument = Argument.of(List.class, "members", null, new Argument[]{Argument.of(NodeDTO.class, "E")});
         $PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(membersArgument, membersArgument, membersArgument, 0, 1, -1, false, true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(classValueSerdeImport(), Map.of("deserializable", true, "serializable", true));
         DefaultAnnotationMetadata.registerAnnotationType(classValueSerdeConfig());

@@ -84,7 +84,7 @@ public final class $io_sydatra_rest_dto_TermDTO$Introspection extends AbstractIn
         final TermDTO withArgsBean = (TermDTO)target;
         return new TermDTO(
         
-                index == 1 ? (String)value : (String) withArgsBean.term(),
+                index == 1 ? (String)value : withArgsBean.term(),
         
                 index == 3 ? ((Number)value).longValue() : withArgsBean.docFreq(),
         
