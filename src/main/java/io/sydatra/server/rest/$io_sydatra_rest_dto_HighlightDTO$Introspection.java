@@ -108,10 +108,10 @@ public final class $io_sydatra_rest_dto_HighlightDTO$Introspection extends Abstr
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0: {
-                return ReflectionUtils.getRequiredMethod(HighlightDTO.class, "field", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(HighlightDTO.class, "field", ReflectionUtils.EMPTY_CLASS_ARRAY);
             }
             case 2: {
-                return ReflectionUtils.getRequiredMethod(HighlightDTO.class, "fragments", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(HighlightDTO.class, "fragments", ReflectionUtils.EMPTY_CLASS_ARRAY);
             }
             default:
                 throw unknownDispatchAtIndexException(index);

@@ -126,25 +126,25 @@ public final class $io_sydatra_rest_dto_IndexMappingDTO$Introspection extends Ab
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0: {
-                return ReflectionUtils.getRequiredMethod(IndexMappingDTO.class, "getName", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(IndexMappingDTO.class, "getName", ReflectionUtils.EMPTY_CLASS_ARRAY);
             }
             case 1: {
                 return ReflectionUtils.getRequiredMethod(IndexMappingDTO.class, "setName", new Class[]{String.class});
             }
             case 2: {
-                return ReflectionUtils.getRequiredMethod(IndexMappingDTO.class, "getIndexWeight", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(IndexMappingDTO.class, "getIndexWeight", ReflectionUtils.EMPTY_CLASS_ARRAY);
             }
             case 3: {
                 return ReflectionUtils.getRequiredMethod(IndexMappingDTO.class, "setIndexWeight", new Class[]{int.class});
             }
             case 4: {
-                return ReflectionUtils.getRequiredMethod(IndexMappingDTO.class, "getPrimary", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(IndexMappingDTO.class, "getPrimary", ReflectionUtils.EMPTY_CLASS_ARRAY);
             }
             case 5: {
                 return ReflectionUtils.getRequiredMethod(IndexMappingDTO.class, "setPrimary", new Class[]{Set.class});
             }
             case 6: {
-                return ReflectionUtils.getRequiredMethod(IndexMappingDTO.class, "getReplica", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(IndexMappingDTO.class, "getReplica", ReflectionUtils.EMPTY_CLASS_ARRAY);
             }
             case 7: {
                 return ReflectionUtils.getRequiredMethod(IndexMappingDTO.class, "setReplica", new Class[]{Set.class});

@@ -94,7 +94,7 @@ public final class $io_sydatra_rest_dto_IndexesResponseDTO$Introspection extends
     protected final Method getTargetMethodByIndex(int index) {
         switch (index) {
             case 0: {
-                return ReflectionUtils.getRequiredMethod(IndexesResponseDTO.class, "getIndexes", new Class[0]);
+                return ReflectionUtils.getRequiredMethod(IndexesResponseDTO.class, "getIndexes", ReflectionUtils.EMPTY_CLASS_ARRAY);
             }
             case 1: {
                 return ReflectionUtils.getRequiredMethod(IndexesResponseDTO.class, "setIndexes", new Class[]{List.class});
